@@ -1,0 +1,15 @@
+package net.mcreator.magmafurnace.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class BlizzardBerryThrowItem {
+	/** The type of the projectile this item throws. */
+	public static final EntityType<ArrowCustomEntity> arrow = new EntityType<>("magmafurnace:blizzard_berry_throw", ArrowCustomEntity::new);
+
+	public static class ArrowCustomEntity extends Entity {
+		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type) {
+			super(type);
+		}
+	}
+}
