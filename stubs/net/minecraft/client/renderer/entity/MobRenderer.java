@@ -36,13 +36,15 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return model;
 	}
 
-	/** Turns by the entity's yaw, poses the model from the entity, draws it, then every layer. */
+	/**
+	 * Turns by the entity's yaw (blended by the caller), poses the model from the entity, draws it,
+	 * then every layer with the same pose.
+	 */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack,
 			IRenderTypeBuffer buffer, int packedLight) {
 		matrixStack.func_227860_a_();
-		matrixStack.func_227863_a_(Vector3f.field_229181_d_
-				.func_229187_a_(-MathHelper.func_219799_g(partialTicks, entity.field_70126_B, entity.field_70177_z)));
+		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-entityYaw));
 		float pitch = MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A);
 		model.func_225597_a_(entity, entity.limbSwing, entity.limbSwingAmount, entity.ageInTicks, entity.headYaw, pitch);
 		model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity))), packedLight,
