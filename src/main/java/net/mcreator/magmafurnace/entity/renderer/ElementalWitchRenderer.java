@@ -174,7 +174,7 @@ public class ElementalWitchRenderer {
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
 			Shoulder1.func_78792_a(cube_r8);
-			// -0.3491 rad is about 20 degrees, while Shoulder2 uses +0.3927 (22.5 degrees), so the
+			// -0.3491 rad is about -20 degrees, while Shoulder2 uses +0.3927 (22.5 degrees), so the
 			// two sides are not exact mirrors.
 			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.3491F);
 			cube_r8.func_78784_a(0, 98).func_228303_a_(-9.0F, -1.0F, -2.0F, 9.0F, 4.0F, 4.0F, 0.0F, false);
