@@ -152,27 +152,28 @@ public class BerryDwellerRenderer {
 		}
 
 		// Head follows the look angles (degrees to radians); legs swing with the walk cycle, tail and jaw sway over time
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// For example, f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// For example, netHeadYaw = 90 gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Diagonal legs share a sign (FrontLeg1 with BackLeg2, FrontLeg2 with BackLeg1), so
-			// opposite corners swing together. When f1 is 0, every leg rests at 0.
-			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite corners swing together. When limbSwingAmount is 0, every leg rests at 0.
+			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			// The swing is at most 0.2 rad, and one cycle spans f2 of 10π, about 31.4. TailSmall1
-			// gets the same angle on top of Tail's bend.
-			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 / 5) / 5;
-			this.TailSmall1.field_78796_g = MathHelper.func_76126_a(f2 / 5) / 5;
+			// The swing is at most 0.2 rad, and one cycle spans ageInTicks of 10π, about 31.4.
+			// TailSmall1 gets the same angle on top of Tail's bend.
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks / 5) / 5;
+			this.TailSmall1.field_78796_g = MathHelper.func_76126_a(ageInTicks / 5) / 5;
 
-			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// This replaces the -0.2618 set in the constructor. The jaw then sways around 0 by at
-			// most 1/9 rad (about 0.111), once per f2 of 18π, about 56.5.
-			this.TopJaw.field_78795_f = MathHelper.func_76126_a(f2 / 9) / 9;
+			// most 1/9 rad (about 0.111), once per ageInTicks of 18π, about 56.5.
+			this.TopJaw.field_78795_f = MathHelper.func_76126_a(ageInTicks / 9) / 9;
 		}
 	}
 }

@@ -284,25 +284,27 @@ public class ElementalWitchRenderer {
 		 * Sets angles absolutely on every call, so nothing builds up between frames.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing f2 by 5 inside the sine gives one full swing every 2*pi*5 (about 31.4)
-			// units of f2. Dividing the result by 5 caps the angle at plus or minus 0.2 rad (about
-			// 11.5 degrees).
-			this.Staff.field_78795_f = MathHelper.func_76126_a(f2 / 5) / 5f;
-			this.Neck.field_78795_f = MathHelper.func_76126_a(f2 / 6) / 6f;
-			this.Body.field_78795_f = MathHelper.func_76126_a(f2 / 9) / 9f;
-			this.Leg2.field_78795_f = MathHelper.func_76126_a(f2 / 8) / 8f;
-			// f3 and f4 arrive in degrees; dividing by 180/pi gives radians, so 90 becomes 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing ageInTicks by 5 inside the sine gives one full swing every 2*pi*5 (about
+			// 31.4) units of ageInTicks. Dividing the result by 5 caps the angle at plus or minus
+			// 0.2 rad (about 11.5 degrees).
+			this.Staff.field_78795_f = MathHelper.func_76126_a(ageInTicks / 5) / 5f;
+			this.Neck.field_78795_f = MathHelper.func_76126_a(ageInTicks / 6) / 6f;
+			this.Body.field_78795_f = MathHelper.func_76126_a(ageInTicks / 9) / 9f;
+			this.Leg2.field_78795_f = MathHelper.func_76126_a(ageInTicks / 8) / 8f;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/pi gives radians, so 90
+			// becomes 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Same expression as Leg2, so both legs swing together rather than alternating.
-			this.Leg1.field_78795_f = MathHelper.func_76126_a(f2 / 8) / 8f;
-			this.Arm2.field_78796_g = MathHelper.func_76126_a(f2 / 5) / 5f;
+			this.Leg1.field_78795_f = MathHelper.func_76126_a(ageInTicks / 8) / 8f;
+			this.Arm2.field_78796_g = MathHelper.func_76126_a(ageInTicks / 5) / 5f;
 			// Arm1 and Arm2 get the same angle, so both turn the same way at once. The two
 			// shoulders below do the same.
-			this.Arm1.field_78796_g = MathHelper.func_76126_a(f2 / 5) / 5f;
-			this.Shoulder1.field_78795_f = MathHelper.func_76126_a(f2 / 7) / 7f;
-			this.Shoulder2.field_78795_f = MathHelper.func_76126_a(f2 / 7) / 7f;
+			this.Arm1.field_78796_g = MathHelper.func_76126_a(ageInTicks / 5) / 5f;
+			this.Shoulder1.field_78795_f = MathHelper.func_76126_a(ageInTicks / 7) / 7f;
+			this.Shoulder2.field_78795_f = MathHelper.func_76126_a(ageInTicks / 7) / 7f;
 		}
 	}
 
