@@ -238,23 +238,23 @@ public class FlashsmashprojRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Body2 and Body3 take the same cosine with opposite signs, so neighbouring segments
 			// sway in opposite directions. Tail1 and Tail2 repeat this pairing.
-			this.Body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (float) 1 * limbSwingAmount;
-			this.Body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (float) -1 * limbSwingAmount;
+			this.Body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.Body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// Adding π inverts the cosine. At limbSwing 0 with amount 1 this gives cos(π) = -1
 			// radian of pitch. The 0.6662 factor slows this cycle relative to the yaw sway.
 			this.Tail3anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* 1 * limbSwingAmount;
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (float) -1 * limbSwingAmount;
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// SuperiorJaw is a child of Head and gets the same angles, so its rotation adds on top
 			// of Head's.
 			this.SuperiorJaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.SuperiorJaw.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (float) 1 * limbSwingAmount;
+			this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 			this.Headanim.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* 1 * limbSwingAmount;
 			this.Body3anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* 1 * limbSwingAmount;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (float) 1 * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 			this.Tail1anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* 1 * limbSwingAmount;
 			this.Tail2anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)

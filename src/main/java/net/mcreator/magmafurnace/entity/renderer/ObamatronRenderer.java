@@ -104,12 +104,12 @@ public class ObamatronRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 0.6662 sets the pace: one full swing takes about 9.43 units of limbSwing (2π / 0.6662).
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts bone5 and bone half a cycle off from bone2 and bone4. Bones on
 			// opposite sides (bone2 at negative x, bone4 at positive x) swing together.
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * limbSwingAmount;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
